@@ -1,0 +1,72 @@
+package net.mcreator.mystical_expansion.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.mystical_expansion.init.MysticalExpansionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * FEATURE and both holders stay null until feature() runs, so anything reading them earlier sees
+ * null.
+ */
+public class ReliktFeature extends OreFeature {
+	public static ReliktFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private final Set<ResourceKey<Level>> generate_dimensions;
+
+	public ReliktFeature() {
+		super(OreConfiguration.f_67837_);
+		this.generate_dimensions = Set.of(Level.f_46428_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// skip placement outside the allowed dimensions
+		if (!(this.generate_dimensions.contains(world.m_6018_().m_46472_())))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Each call builds a new instance and overwrites all three static fields. CONFIGURED_FEATURE
+	 * must exist before the placed feature wraps it.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ReliktFeature();
+		// These four targets are shared with SetStein and Mysterz. Vein size 2 is the smallest of
+		// the three ores.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mystical_expansion:relikt", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), MysticalExpansionModBlocks.RELIKT.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MysticalExpansionModBlocks.RELIKT.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), MysticalExpansionModBlocks.RELIKT.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), MysticalExpansionModBlocks.RELIKT.get().m_49966_()))
+				, 2));
+		// A single attempt per chunk, at heights from -63 to 47. The biome filter comes last so it
+		// checks the final position.
+		PLACED_FEATURE = PlacementUtils.m_206509_("mystical_expansion:relikt", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
+				InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(47)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+}
