@@ -1,14 +1,23 @@
 package net.mcreator.mystical_expansion.init;
 
+import net.mcreator.mystical_expansion.block.FueBlock;
 import net.mcreator.mystical_expansion.block.MagicplantBlock;
 import net.mcreator.mystical_expansion.block.MysterzBlock;
 import net.mcreator.mystical_expansion.block.OilBlock;
 import net.mcreator.mystical_expansion.block.PoisonFlowerBlock;
+import net.mcreator.mystical_expansion.block.RelicStoneBlock;
+import net.mcreator.mystical_expansion.block.RelicearthBlock;
+import net.mcreator.mystical_expansion.block.RelicgrassBlock;
+import net.mcreator.mystical_expansion.block.RelicleavesBlock;
 import net.mcreator.mystical_expansion.block.RelicportalblockBlock;
 import net.mcreator.mystical_expansion.block.ReliktBlock;
 import net.mcreator.mystical_expansion.block.SertTilesBlock;
 import net.mcreator.mystical_expansion.block.SetSteinBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -32,4 +41,20 @@ public class MysticalExpansionModBlocks {
 	public static final RegistryObject<Block> SERT_TILES = REGISTRY.register("sert_tiles", () -> new SertTilesBlock());
 	public static final RegistryObject<Block> RELICPORTALBLOCK = REGISTRY.register("relicportalblock", () -> new RelicportalblockBlock());
 	public static final RegistryObject<Block> MAGICPLANT = REGISTRY.register("magicplant", () -> new MagicplantBlock());
+	public static final RegistryObject<Block> FUE = REGISTRY.register("fue", () -> new FueBlock());
+	public static final RegistryObject<Block> RELICLEAVES = REGISTRY.register("relicleaves", () -> new RelicleavesBlock());
+	public static final RegistryObject<Block> RELIC_STONE = REGISTRY.register("relic_stone", () -> new RelicStoneBlock());
+	public static final RegistryObject<Block> RELICEARTH = REGISTRY.register("relicearth", () -> new RelicearthBlock());
+	public static final RegistryObject<Block> RELICGRASS = REGISTRY.register("relicgrass", () -> new RelicgrassBlock());
+
+	/**
+	 * Render layers exist only on the client, so they are set at client setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			FueBlock.registerRenderLayer();
+		}
+	}
 }

@@ -1,0 +1,43 @@
+package net.mcreator.mystical_expansion.item;
+
+import net.mcreator.mystical_expansion.init.MysticalExpansionModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MysthPickaxeItem extends PickaxeItem {
+	/**
+	 * The myst tier of the myst tools and sword, repaired with mystbarren.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1200;
+		}
+
+		public float m_6624_() {
+			return 8f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 18;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(MysticalExpansionModItems.MYSTBARREN.get());
+		}
+	};
+
+	public MysthPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mystical_expansion.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RelicShardItem extends Item {
+	public RelicShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

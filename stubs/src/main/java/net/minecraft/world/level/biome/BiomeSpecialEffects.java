@@ -1,0 +1,43 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	int fogColor;
+
+	public static class Builder {
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+
+		public Builder m_48019_(int fogColor) {
+			effects.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColor) {
+			return this;
+		}
+
+		public Builder m_48045_(int grassColor) {
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return effects;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
+	}
+
+	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
+		return Optional.ofNullable(structureRepository.get(id));
+	}
+}
