@@ -47,9 +47,6 @@ public class MysticalExpansionModBlocks {
 	public static final RegistryObject<Block> RELICEARTH = REGISTRY.register("relicearth", () -> new RelicearthBlock());
 	public static final RegistryObject<Block> RELICGRASS = REGISTRY.register("relicgrass", () -> new RelicgrassBlock());
 
-	/**
-	 * Render layers exist only on the client, so they are set at client setup.
-	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
 		@SubscribeEvent

@@ -39,8 +39,7 @@ public class MysticalExpansionModFeatures {
 	public static final RegistryObject<Feature<?>> RELIC_STONE = REGISTRY.register("relic_stone", RelicStoneFeature::feature);
 
 	/**
-	 * Hands the placed features to each biome as it loads. Each feature's own dimension rule decides
-	 * where it actually places.
+	 * Hands the placed features to each biome as it loads.
 	 */
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {

@@ -88,9 +88,6 @@ public class MysticalExpansionModItems {
 	public static final RegistryObject<Item> RELIC_SWORD = REGISTRY.register("relic_sword", () -> new RelicSwordItem());
 	public static final RegistryObject<Item> FRAGMENTAL_SWORD = REGISTRY.register("fragmental_sword", () -> new FragmentalSwordItem());
 	public static final RegistryObject<Item> PIRATESABER = REGISTRY.register("piratesaber", () -> new PiratesaberItem());
-	/**
-	 * FueBlock compares the held item with this block item and drops it.
-	 */
 	public static final RegistryObject<Item> FUE = block(MysticalExpansionModBlocks.FUE, CreativeModeTab.f_40750_);
 
 	/**

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class MagicAppleItem extends Item {
 	public MagicAppleItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38767_()));
 	}
 
 	@Override

@@ -16,9 +16,6 @@ public class MagicstaffItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
 	}
 
-	/**
-	 * Fires where the player looks, using up a magic bullet; in creative mode none is needed.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = ItemStack.f_41583_;

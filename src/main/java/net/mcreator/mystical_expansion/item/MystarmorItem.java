@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class MystarmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_7366_(EquipmentSlot slot) {
-			return 30 * (slot == EquipmentSlot.CHEST ? 16 : slot == EquipmentSlot.LEGS ? 15 : slot == EquipmentSlot.HEAD ? 11 : 13);
+			return 400;
 		}
 
 		public int m_7365_(EquipmentSlot slot) {

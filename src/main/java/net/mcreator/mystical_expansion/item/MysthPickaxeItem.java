@@ -8,9 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MysthPickaxeItem extends PickaxeItem {
-	/**
-	 * The myst tier of the myst tools and sword, repaired with mystbarren.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 1200;

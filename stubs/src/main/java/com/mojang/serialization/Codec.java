@@ -1,4 +1,4 @@
-// Mojang's DataFixerUpper stand-in: the stand-in reads no data, so a codec only stands for its type.
+// DataFixerUpper stand-in: no data is read, so a codec only names a type.
 package com.mojang.serialization;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the host's part in loading the mods on the class path, as for a client.
+// Forge stand-in: loads the mods on the class path, as for a client.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -17,13 +17,11 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	// features and biomes last, since their suppliers read blocks
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
 			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS,
 			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static boolean loaded;
 
-	// Loads once in this JVM; later calls do nothing.
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -59,7 +57,6 @@ public class ModLoader {
 		}
 	}
 
-	// The registries hold only what the mods register.
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's default biome features are world generation that the stand-in does not model.
+// Minecraft stand-in: world generation is not modelled.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.*;

@@ -23,10 +23,6 @@ public class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}

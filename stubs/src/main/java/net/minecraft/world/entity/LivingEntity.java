@@ -6,14 +6,12 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -32,7 +30,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		instance.m_19544_().m_6385_(this, null, instance.m_19564_());
 		return true;
 	}
 

@@ -20,7 +20,7 @@ public class IEventBus {
 					try {
 						method.invoke(statics ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e);
+						throw new IllegalStateException(e);
 					}
 				}
 			});

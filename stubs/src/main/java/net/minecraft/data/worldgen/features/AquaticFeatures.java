@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's own configured feature, whose content is game data that the stand-in does not hold.
+// Minecraft stand-in: game data that the stand-in does not hold.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;

@@ -1,40 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-	private Precipitation precipitation;
-	private float temperature;
-	private float downfall;
-	private BiomeSpecialEffects specialEffects;
-	private MobSpawnSettings mobSettings;
-	private BiomeGenerationSettings generationSettings;
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
+public record Biome(Precipitation m_47530_, float m_47554_, float m_47548_, BiomeSpecialEffects effects, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public int m_47539_() {
-		return specialEffects.fogColor;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
+		return effects.fogColor;
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum BiomeCategory {
@@ -42,10 +15,15 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private final Biome biome = new Biome();
+		private Precipitation precipitation;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
+			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -54,32 +32,32 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
+			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
+			this.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.specialEffects = effects;
+			this.effects = effects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			biome.mobSettings = mobSettings;
+			this.mobSettings = mobSettings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			biome.generationSettings = generationSettings;
+			this.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return biome;
+			return new Biome(precipitation, temperature, downfall, effects, mobSettings, generationSettings);
 		}
 	}
 }

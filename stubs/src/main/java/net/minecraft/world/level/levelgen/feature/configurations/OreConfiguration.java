@@ -24,13 +24,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		return new TargetBlockState(target, state);
 	}
 
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
-		}
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
 	}
 }
