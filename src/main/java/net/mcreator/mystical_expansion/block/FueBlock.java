@@ -80,7 +80,7 @@ public class FueBlock extends SugarCaneBlock {
 			// i is this block plus the matching blocks directly below it. With 3 below, i is 4 and
 			// the plant still grows; with 4 below, i is 5 and it stops.
 			if (i < 5) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 
 				// Forge lets other handlers veto growth; when vetoed, the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {

@@ -7,16 +7,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
  * The fluid comes through a supplier, so OIL is looked up only when the block needs it, not at
- * construction. The cast assumes OIL is a FlowingFluid.
+ * construction.
  */
 public class OilBlock extends LiquidBlock {
 	public OilBlock() {
-		super(() -> (FlowingFluid) MysticalExpansionModFluids.OIL.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_()
+		super(() -> MysticalExpansionModFluids.OIL.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_()
 				 .m_222994_());
 	}
 

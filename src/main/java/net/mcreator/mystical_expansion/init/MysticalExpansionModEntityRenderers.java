@@ -1,7 +1,6 @@
 package net.mcreator.mystical_expansion.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MysticalExpansionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer needs an entity that supplies an item. The raw cast skips that
-		// compile-time check, so the entity type must meet it.
-		event.registerEntityRenderer((EntityType) MysticalExpansionModEntities.MAGICSTAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MysticalExpansionModEntities.MAGICSTAFF.get(), ThrownItemRenderer::new);
 	}
 }
