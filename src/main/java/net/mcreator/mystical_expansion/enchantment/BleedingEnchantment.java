@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.mystical_expansion.init.MysticalExpansionModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -21,7 +20,6 @@ public class BleedingEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item i = stack.m_41720_();
-		return List.of(MysticalExpansionModItems.KATANA.get(), Items.f_42383_, MysticalExpansionModItems.RELIC_SWORD.get(), MysticalExpansionModItems.OPFERUNGSMESSER.get()).contains(i);
+		return List.of(MysticalExpansionModItems.KATANA.get(), Items.f_42383_, MysticalExpansionModItems.RELIC_SWORD.get(), MysticalExpansionModItems.OPFERUNGSMESSER.get()).contains(stack.m_41720_());
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.mystical_expansion.init.MysticalExpansionModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -21,8 +20,7 @@ public class BoneBreakerEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item i = stack.m_41720_();
-		return List.of(MysticalExpansionModItems.MYSTH_PICKAXE.get(), Items.f_42395_, Items.f_42390_, Items.f_42385_, MysticalExpansionModItems.MYSTH_SHOVEL.get(), Items.f_42384_, Items.f_42389_, Items.f_42394_, MysticalExpansionModItems.MYSTH_AXE.get(), Items.f_42386_, Items.f_42391_, Items.f_42396_).contains(i);
+		return List.of(MysticalExpansionModItems.MYSTH_PICKAXE.get(), Items.f_42395_, Items.f_42390_, Items.f_42385_, MysticalExpansionModItems.MYSTH_SHOVEL.get(), Items.f_42384_, Items.f_42389_, Items.f_42394_, MysticalExpansionModItems.MYSTH_AXE.get(), Items.f_42386_, Items.f_42391_, Items.f_42396_).contains(stack.m_41720_());
 	}
 
 	/**

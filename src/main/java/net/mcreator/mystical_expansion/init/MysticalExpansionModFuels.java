@@ -1,6 +1,5 @@
 package net.mcreator.mystical_expansion.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +11,8 @@ public class MysticalExpansionModFuels {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemStack = event.getItemStack();
 		// Burn time is in ticks: 8000 ticks is 400 seconds at 20 ticks per second.
-		if (itemStack.m_41720_() == MysticalExpansionModItems.OIL_BOTTLE.get())
+		if (event.getItemStack().m_41720_() == MysticalExpansionModItems.OIL_BOTTLE.get())
 			event.setBurnTime(8000);
 	}
 }

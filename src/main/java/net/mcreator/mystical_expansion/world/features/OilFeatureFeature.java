@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
@@ -22,9 +21,8 @@ public class OilFeatureFeature extends LakeFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// skip placement outside the allowed dimensions
-		if (!(this.generateDimensions.contains(world.m_6018_().m_46472_())))
+		if (!(this.generateDimensions.contains(context.m_159774_().m_6018_().m_46472_())))
 			return false;
 		// Only reached in an allowed dimension; all other placement rules come from LakeFeature.
 		return super.m_142674_(context);
