@@ -72,25 +72,25 @@ public class FueBlock extends SugarCaneBlock {
 	 */
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
 		if (world.m_46859_(blockpos.m_7494_())) {
-			int i;
+			int height;
 
 			// count the stalk height below this block
-			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {}
+			for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); ++height) {}
 
-			// i is this block plus the matching blocks directly below it. With 3 below, i is 4 and
-			// the plant still grows; with 4 below, i is 5 and it stops.
-			if (i < 5) {
-				int j = blockstate.m_61143_(f_57164_);
+			// height is this block plus the matching blocks directly below it. With 3 below, height
+			// is 4 and the plant still grows; with 4 below, height is 5 and it stops.
+			if (height < 5) {
+				int age = blockstate.m_61143_(f_57164_);
 
 				// Forge lets other handlers veto growth; when vetoed, the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// At age 15 a new block is placed above and the age resets to 0, so each new
 					// block takes 16 allowed ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 				}
 			}
 		}
